@@ -1,0 +1,9 @@
+package usa.com.uk.UkDriverLicence;
+
+public class ArizonaActivity extends StateTemplateActivity
+{
+    public ArizonaActivity()
+    {
+        super(2);
+    }
+}
