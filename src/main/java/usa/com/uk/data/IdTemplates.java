@@ -4,9 +4,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.support.v7.app.AlertDialog;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Random;
 
 import fakeidgenerator.maker.ukid.australia.student.R;
@@ -290,9 +292,14 @@ public class IdTemplates
         }
         try {
             FileOutputStream out = new FileOutputStream(file);
-            imageToSave.compress(Bitmap.CompressFormat.JPEG, 90, out);
-            out.flush();
-            out.close();
+            try {
+                if (!imageToSave.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                    throw new IOException("Could not write " + file);
+                }
+                out.flush();
+            } finally {
+                out.close();
+            }
             new GalleryScanner(context, file);
 
             AlertDialog.Builder b = new AlertDialog.Builder(context);
@@ -304,6 +311,7 @@ public class IdTemplates
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(context, "The generated Id could not be saved to your Gallery", Toast.LENGTH_LONG).show();
         }
     }
 }

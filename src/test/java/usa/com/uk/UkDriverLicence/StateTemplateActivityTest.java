@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
+import org.robolectric.shadows.ShadowToast;
 
 import usa.com.uk.data.IdTemplates;
 
@@ -74,10 +75,11 @@ public class StateTemplateActivityTest
     }
 
     @Test
-    public void aFileThatCannotBeWrittenShowsNoDialog() throws Exception
+    public void aFileThatCannotBeWrittenShowsAnErrorAndNoDialog() throws Exception
     {
         assertTrue(folder.createNewFile());
         template(ArizonaActivity.class).performClick();
         assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("The generated Id could not be saved to your Gallery", ShadowToast.getTextOfLatestToast());
     }
 }
