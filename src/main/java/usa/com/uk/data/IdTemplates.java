@@ -276,7 +276,7 @@ public class IdTemplates
     public static  String licenseKey = "YOUR_BASE64_PUBLIC_KEY";
     public  static  String fontVerdana="verdana.ttf";
 
-    public static void saveBitmapToGallery(Context context, Bitmap imageToSave, String s) {
+    public static void saveBitmapToGallery(Context context, Bitmap imageToSave, String name) {
         String root = Environment.getExternalStorageDirectory().toString();
 
         File myDir = new File(root + "/Fake_ID_");
@@ -285,7 +285,7 @@ public class IdTemplates
         Random generator = new Random();
         int n = 10000;
         n = generator.nextInt(n);
-        String fname = s + ".jpg";
+        String fname = name + ".jpg";
         File file = new File(myDir, fname);
         if (file.exists()){
             file.delete();
