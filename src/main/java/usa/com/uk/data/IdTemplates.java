@@ -9,7 +9,6 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Random;
 
 import fakeidgenerator.maker.ukid.australia.student.R;
 import usa.com.uk.GalleryScanner;
@@ -282,9 +281,6 @@ public class IdTemplates
         File myDir = new File(root + "/Fake_ID_");
 
         myDir.mkdirs();
-        Random generator = new Random();
-        int n = 10000;
-        n = generator.nextInt(n);
         String fname = name + ".jpg";
         File file = new File(myDir, fname);
         if (file.exists()){
